@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: Item.
+public class class_1792 {
+}
